@@ -1,0 +1,20 @@
+package com.galnevel.shoresliquor.Subscriptions
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Supplies the view model creation extras, preferring the given producer and
+ * falling back to the activity's default extras.
+ */
+class SubscriptionEditViewModelExtras(
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val activity: ComponentActivity
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        // A null producer and a producer returning null both fall back to the activity's default
+        // extras, so callers always receive non-null extras.
+        return extrasProducer?.let { producer -> (producer() ?: activity.defaultViewModelCreationExtras) } ?: activity.defaultViewModelCreationExtras
+    }
+}
