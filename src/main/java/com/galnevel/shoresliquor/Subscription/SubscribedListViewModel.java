@@ -1,0 +1,19 @@
+package com.galnevel.shoresliquor.Subscription;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.app.koltinpoc.di.NetworkRepository;
+
+import javax.inject.Inject;
+
+public class SubscribedListViewModel extends AndroidViewModel {
+  final NetworkRepository repository;
+
+  @Inject
+  public SubscribedListViewModel(Application application, NetworkRepository repository) {
+    super(application);
+    this.repository = repository;
+  }
+}
