@@ -2,7 +2,6 @@ package com.galnevel.shoresliquor.Subscriptions
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the view model creation extras, preferring the given producer and
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 class SubscriptionEditViewModelExtras(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
-) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // A null producer and a producer returning null both fall back to the activity's default
         // extras, so callers always receive non-null extras.
