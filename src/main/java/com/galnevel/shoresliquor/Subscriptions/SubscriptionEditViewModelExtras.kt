@@ -14,6 +14,6 @@ class SubscriptionEditViewModelExtras(
     override fun invoke(): CreationExtras {
         // A null producer and a producer returning null both fall back to the activity's default
         // extras, so callers always receive non-null extras.
-        return extrasProducer?.let { producer -> (producer() ?: activity.defaultViewModelCreationExtras) } ?: activity.defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }
